@@ -106,7 +106,7 @@ public class Panel extends ListenerAdapter {
 		// The flag is cleared after construction, so a second call to main in the same JVM only
 		// schedules the print.
 		if (start) {
-			new Panel();
+			Core.panel = new Panel();
 			start = false;
 		}
 
