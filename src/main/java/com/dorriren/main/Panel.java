@@ -391,11 +391,10 @@ public class Panel extends ListenerAdapter {
 		
 		if(title1) eb.setTitle(title, null);
 
-		// Link replaces the author and title set above with versions carrying the url. It sets
-		// both even when the author or title flag is off.
+		// Link replaces the author and title set above with versions carrying the url.
 		if(link) {
-			eb.setAuthor(name, url, avatar);
-			eb.setTitle(title, url);
+			if(author) eb.setAuthor(name, url, avatar);
+			if(title1) eb.setTitle(title, url);
 		}
 		
 		if(desc) eb.setDescription(description);
@@ -450,7 +449,7 @@ public class Panel extends ListenerAdapter {
 	}
 
 	private void checkBox5StateChanged(ChangeEvent e) {
-		inline1 = !inline1;
+		inline1 = checkBox5.isSelected();
 	}
 
 	private void checkBox6StateChanged(ChangeEvent e) {
