@@ -26,6 +26,8 @@ import javax.swing.JSpinner;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.WindowConstants;
@@ -55,8 +57,8 @@ public class Panel extends ListenerAdapter {
 	private static List<TextChannel> textChannelList = new ArrayList<>();
 	private static List<Member> memberList = new ArrayList<>();
 	/**
-	 * Each map goes from a displayed name to its id. A duplicate name overwrites the earlier
-	 * entry, so the combo box lists both but both resolve to the last id put.
+	 * Each map goes from a displayed name to its id. A name already in the map is shown with its
+	 * id after it, so each entry keeps its own id.
 	 */
 	private static HashMap<String, String> guilds = new HashMap<>();
 	private static HashMap<String, String> channels = new HashMap<>();
@@ -74,8 +76,8 @@ public class Panel extends ListenerAdapter {
 	 */
 	private static Color Color;
 	/**
-	 * Each flag is flipped by the change listener of one checkbox and read when the embed or
-	 * message is sent.
+	 * Each flag is set to the selection of one checkbox by its change listener and read when the
+	 * embed or message is sent.
 	 */
 	private boolean embed = false;
 	private boolean author = false;
@@ -123,7 +125,8 @@ public class Panel extends ListenerAdapter {
 	@Override
 	public void onReady(ReadyEvent e) {
 		guildList = e.getJDA().getGuilds();
-		guilds();
+		// The library calls this on its own thread, so the boxes are filled on the event thread.
+		SwingUtilities.invokeLater(this::guilds);
 		// Stops the periodic print. Nothing else is scheduled on this executor.
 		exe.shutdown();
 	}
@@ -153,8 +156,9 @@ public class Panel extends ListenerAdapter {
 		guildList.forEach(guild -> {
 			// The map entry goes in before addItem. Adding the first item to an empty box selects
 			// it and fires the item listener, which looks the name up in this map to set gid.
-			guilds.put(guild.getName(), guild.getId());
-			comboBox1.addItem(guild.getName());
+			String shown = guilds.containsKey(guild.getName()) ? guild.getName() + " (" + guild.getId() + ")" : guild.getName();
+			guilds.put(shown, guild.getId());
+			comboBox1.addItem(shown);
 		});		
 	}
 	
@@ -167,8 +171,9 @@ public class Panel extends ListenerAdapter {
 		if(comboBox2.getItemCount() != 0)comboBox2.removeAllItems();
 		textChannelList = Core.getJDA().getGuildById(gid).getTextChannels();
 		textChannelList.forEach(ch -> {
-			channels.put(ch.getName(), ch.getId());
-			comboBox2.addItem(ch.getName());
+			String shown = channels.containsKey(ch.getName()) ? ch.getName() + " (" + ch.getId() + ")" : ch.getName();
+			channels.put(shown, ch.getId());
+			comboBox2.addItem(shown);
 		});
 		
 	}
@@ -183,11 +188,12 @@ public class Panel extends ListenerAdapter {
 		if(comboBox4.getItemCount() != 0)comboBox4.removeAllItems();
 		memberList = Core.getJDA().getGuildById(gid).getMembers();
 		memberList.forEach(member -> {
-			// Keyed by account name, not nickname. Two members sharing a name keep only the later
-			// id.
-			members.put(member.getUser().getName(), member.getUser().getId());
-			comboBox3.addItem(member.getUser().getName());		
-			comboBox4.addItem(member.getUser().getName());
+			// Keyed by account name, not nickname. A second member with the same name is shown with
+			// the id.
+			String shown = members.containsKey(member.getUser().getName()) ? member.getUser().getName() + " (" + member.getUser().getId() + ")" : member.getUser().getName();
+			members.put(shown, member.getUser().getId());
+			comboBox3.addItem(shown);		
+			comboBox4.addItem(shown);
 		});
 		
 	}
@@ -218,8 +224,8 @@ public class Panel extends ListenerAdapter {
 	}
 	
 	/**
-	 * new Color throws IllegalArgumentException for any component outside 0..255. The spinners get
-	 * no bounds here. Example: 255, 102, 0 gives the orange used on RESTART.
+	 * new Color throws IllegalArgumentException for any component outside 0..255, so the spinners
+	 * are bounded to that range. Example: 255, 102, 0 gives the orange used on RESTART.
 	 */
 	private void setColor() {
 		Color = new Color(red, green, blue);
@@ -349,8 +355,8 @@ public class Panel extends ListenerAdapter {
 
 	private void checkBox1StateChanged(ChangeEvent e) {
 
-		// Flipped on every change event from the checkbox.
-		embed = !embed;
+		// Change events also come for hover and press, so the flag follows the box's selection.
+		embed = checkBox1.isSelected();
 		
 	}
 	
@@ -420,13 +426,13 @@ public class Panel extends ListenerAdapter {
 	 * The text area is enabled only while the flag is on, and it is read whether enabled or not.
 	 */
 	private void checkBox2StateChanged(ChangeEvent e) {
-		title1 = !title1;
+		title1 = checkBox2.isSelected();
 		if(title1)textArea2.setEnabled(true);
 		else textArea2.setEnabled(false);
 	}
 
 	private void checkBox3StateChanged(ChangeEvent e) {
-		desc = !desc;
+		desc = checkBox3.isSelected();
 		if(desc)textArea3.setEnabled(true);
 		else textArea3.setEnabled(false);
 	}
@@ -435,7 +441,7 @@ public class Panel extends ListenerAdapter {
 	 * The two field text areas and the inline box are enabled and disabled together.
 	 */
 	private void checkBox4StateChanged(ChangeEvent e) {
-		field1 = !field1;
+		field1 = checkBox4.isSelected();
 		if(field1) {
 			textArea4.setEnabled(true);
 			textArea5.setEnabled(true);
@@ -453,7 +459,7 @@ public class Panel extends ListenerAdapter {
 	}
 
 	private void checkBox6StateChanged(ChangeEvent e) {
-		author = !author;
+		author = checkBox6.isSelected();
 		if(author) comboBox3.setEnabled(true);
 		else comboBox3.setEnabled(false);
 	}
@@ -463,7 +469,7 @@ public class Panel extends ListenerAdapter {
 	 * changes.
 	 */
 	private void checkBox7StateChanged(ChangeEvent e) {
-		color = !color;
+		color = checkBox7.isSelected();
 		if(color) {
 			spinner1.setEnabled(true);
 			spinner2.setEnabled(true);
@@ -483,14 +489,14 @@ public class Panel extends ListenerAdapter {
 	}
 
 	private void checkBox8StateChanged(ChangeEvent e) {
-		link = !link;
+		link = checkBox8.isSelected();
 		if(link) textField2.setEnabled(true);
 		else textField2.setEnabled(false);
 	}
 
 	/**
 	 * Re-reads all three spinners so a change to any one rebuilds the full colour. parseInt on
-	 * toString works because the default spinner model holds Integer values.
+	 * toString works because the spinner models hold Integer values.
 	 */
 	private void spinner1StateChanged(ChangeEvent e) {
 		
@@ -537,7 +543,7 @@ public class Panel extends ListenerAdapter {
 	}
 	
 	private void checkBox9StateChanged(ChangeEvent e) {
-		image = !image;
+		image = checkBox9.isSelected();
 		if(image) textField3.setEnabled(true);
 		else textField3.setEnabled(false);
 	}
@@ -645,12 +651,12 @@ public class Panel extends ListenerAdapter {
 		button8 = new JButton();
 		comboBox3 = new JComboBox();
 		checkBox7 = new JCheckBox();
-		spinner1 = new JSpinner();
-		spinner2 = new JSpinner();
+		spinner1 = new JSpinner(new SpinnerNumberModel(0, 0, 255, 1));
+		spinner2 = new JSpinner(new SpinnerNumberModel(0, 0, 255, 1));
 		label1 = new JLabel();
 		label2 = new JLabel();
 		label3 = new JLabel();
-		spinner3 = new JSpinner();
+		spinner3 = new JSpinner(new SpinnerNumberModel(0, 0, 255, 1));
 		label4 = new JLabel();
 		label5 = new JLabel();
 		checkBox8 = new JCheckBox();

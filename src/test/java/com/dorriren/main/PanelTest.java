@@ -73,6 +73,8 @@ class PanelTest {
 					throw new RuntimeException(e);
 				}
 			});
+			// Also waits for what the step queued, such as onReady's fill of the guild box.
+			SwingUtilities.invokeAndWait(() -> {});
 		} catch (InvocationTargetException e) {
 			throw (Exception) e.getCause();
 		}
@@ -81,6 +83,11 @@ class PanelTest {
 	private static void press(String button) throws Exception {
 		AbstractButton pressed = get(button);
 		onEdt(pressed::doClick);
+	}
+
+	private static void hover(String button, boolean over) throws Exception {
+		AbstractButton hovered = get(button);
+		onEdt(() -> hovered.getModel().setRollover(over));
 	}
 
 	private static void select(String box, int index) throws Exception {
@@ -124,7 +131,7 @@ class PanelTest {
 	@Order(2)
 	void startFillsGuildBoxAndStopsWaiting() throws Exception {
 		press("button12");
-		assertEquals(List.of("Dorriren Lounge", "Pixel Club", "Quiet Corner"), items("comboBox1"));
+		assertEquals(List.of("Dorriren Lounge", "Pixel Club", "Quiet Corner", "Quiet Corner (40)"), items("comboBox1"));
 		assertTrue(((ScheduledExecutorService) get("exe")).isShutdown());
 	}
 
@@ -132,7 +139,10 @@ class PanelTest {
 	@Order(3)
 	void refreshReplacesChannelsAndMembersWithChosenGuilds() throws Exception {
 		press("button5");
-		assertEquals(List.of("general", "announcements"), items("comboBox2"));
+		assertEquals(List.of("general", "announcements", "general (13)"), items("comboBox2"));
+		select("comboBox2", 2);
+		select("comboBox2", 0);
+		assertEquals("11", get("cid"));
 		select("comboBox1", 1);
 		press("button5");
 		assertEquals(List.of("lobby", "art", "off-topic"), items("comboBox2"));
@@ -145,8 +155,10 @@ class PanelTest {
 	@Order(4)
 	void sendsPlainMessageBySendAndByCtrl() throws Exception {
 		select("comboBox2", 1);
+		hover("checkBox1", true);
 		press("button1");
 		assertTrue(showing("frame1"));
+		hover("checkBox1", false);
 		type("textArea1", "hello");
 		press("button4");
 		assertEquals("[stand-in] sent to #art in Pixel Club: hello\n", printed.toString());
@@ -205,8 +217,10 @@ class PanelTest {
 	void embedHoldsOnlyTickedParts() throws Exception {
 		press("button1");
 		for (String untick : new String[] {"checkBox6", "checkBox2", "checkBox4", "checkBox7", "checkBox9"}) press(untick);
+		hover("checkBox9", true);
 		press("button7");
 		assertEquals("[stand-in] sent to #art in Pixel Club: embed {description=About}\n", printed.toString());
+		hover("checkBox9", false);
 		press("button8");
 	}
 
@@ -239,6 +253,14 @@ class PanelTest {
 		press("button10");
 		assertEquals(List.of("DorrirenBot", "Bob", "Dave"), memberNames("20"));
 		assertEquals("[stand-in] banned Erin from Pixel Club, deleting 0 days of messages\n", printed.toString());
+		select("comboBox1", 0);
+		press("button5");
+		assertEquals(List.of("DorrirenBot", "Alice", "Bob", "Carol", "Carol (106)"), items("comboBox4"));
+		select("comboBox4", 3);
+		press("button10");
+		List<String> ids = new ArrayList<>();
+		for (Member member : Core.getJDA().getGuildById("10").getMembers()) ids.add(member.getUser().getId());
+		assertEquals(List.of("100", "101", "102", "106"), ids);
 	}
 
 	@Test
@@ -246,16 +268,16 @@ class PanelTest {
 	void leaveTakesBotOutOfChosenGuild() throws Exception {
 		select("comboBox1", 2);
 		press("button2");
-		List<String> names = new ArrayList<>();
-		for (Guild guild : Core.getJDA().getGuilds()) names.add(guild.getName());
-		assertEquals(List.of("Dorriren Lounge", "Pixel Club"), names);
+		List<String> ids = new ArrayList<>();
+		for (Guild guild : Core.getJDA().getGuilds()) ids.add(guild.getId());
+		assertEquals(List.of("10", "20", "40"), ids);
 	}
 
 	@Test
 	@Order(11)
 	void refreshGuildsDropsLeftGuild() throws Exception {
 		press("button11");
-		assertEquals(List.of("Dorriren Lounge", "Pixel Club"), items("comboBox1"));
+		assertEquals(List.of("Dorriren Lounge", "Pixel Club", "Quiet Corner"), items("comboBox1"));
 	}
 
 	@Test
@@ -267,7 +289,7 @@ class PanelTest {
 		press("button13");
 		assertNotSame(old, Core.getJDA());
 		assertTrue(old.getGuilds().isEmpty());
-		assertEquals(List.of("Dorriren Lounge", "Pixel Club"), items("comboBox1"));
+		assertEquals(List.of("Dorriren Lounge", "Pixel Club", "Quiet Corner"), items("comboBox1"));
 	}
 
 	@Test
@@ -276,6 +298,6 @@ class PanelTest {
 		press("button14");
 		assertThrows(Exception.class, () -> press("button2"));
 		press("button12");
-		assertEquals(List.of("Dorriren Lounge", "Pixel Club"), items("comboBox1"));
+		assertEquals(List.of("Dorriren Lounge", "Pixel Club", "Quiet Corner"), items("comboBox1"));
 	}
 }
