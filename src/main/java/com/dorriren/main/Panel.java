@@ -67,14 +67,9 @@ public class Panel extends ListenerAdapter {
 	 * gid, cid and mid are the selected guild, channel and member ids. Each stays null until its
 	 * combo box fires an item event with a name found in the map.
 	 */
-	private static String gid, cid, mid, name, url, avatar, title, description, key1, val1, Image;
+	private static String gid, cid, mid, name, url, avatar, title, description, key1, val1, imageUrl;
 	private static int red, green, blue;
-	/**
-	 * A field named Color obscures the java.awt.Color type in expressions. Color.green below
-	 * therefore goes through this field, but it reads the static constant and never uses the
-	 * field's value, so it works even while the field is null.
-	 */
-	private static Color Color;
+	private static Color embedColor;
 	/**
 	 * Each flag is set to the selection of one checkbox by its change listener and read when the
 	 * embed or message is sent.
@@ -228,11 +223,11 @@ public class Panel extends ListenerAdapter {
 	 * are bounded to that range. Example: 255, 102, 0 gives the orange used on RESTART.
 	 */
 	private void setColor() {
-		Color = new Color(red, green, blue);
+		embedColor = new Color(red, green, blue);
 	}
 	
 	private void setImage() {
-		Image = textField3.getText();
+		imageUrl = textField3.getText();
 	}
 	
 	/**
@@ -407,10 +402,10 @@ public class Panel extends ListenerAdapter {
 		
 		if(field1) eb.addField(key1, val1, inline1);
 		
-		// Color was rebuilt from the last spinner values by setColor just above.
-		if(color) eb.setColor(Color);
+		// embedColor was rebuilt from the last spinner values by setColor just above.
+		if(color) eb.setColor(embedColor);
 		
-		if(image) eb.setImage(Image);
+		if(image) eb.setImage(imageUrl);
 		
 		// The sent message holds only the embed, with no plain text.
 		mb.setEmbed(eb.build());
@@ -506,8 +501,8 @@ public class Panel extends ListenerAdapter {
 		setColor();
 		// A JLabel is not opaque by default, so the foreground on the block glyph is what shows
 		// the preview.
-		label5.setBackground(Color);
-		label5.setForeground(Color);
+		label5.setBackground(embedColor);
+		label5.setForeground(embedColor);
 	}
 
 	private void spinner2StateChanged(ChangeEvent e) {
@@ -515,8 +510,8 @@ public class Panel extends ListenerAdapter {
 		green = Integer.parseInt(spinner2.getValue().toString());
 		blue = Integer.parseInt(spinner3.getValue().toString());
 		setColor();
-		label5.setBackground(Color);
-		label5.setForeground(Color);
+		label5.setBackground(embedColor);
+		label5.setForeground(embedColor);
 	}
 
 	private void spinner3StateChanged(ChangeEvent e) {
@@ -524,8 +519,8 @@ public class Panel extends ListenerAdapter {
 		green = Integer.parseInt(spinner2.getValue().toString());
 		blue = Integer.parseInt(spinner3.getValue().toString());
 		setColor();
-		label5.setBackground(Color);
-		label5.setForeground(Color);
+		label5.setBackground(embedColor);
+		label5.setForeground(embedColor);
 	}
 
 	/**
@@ -722,7 +717,6 @@ public class Panel extends ListenerAdapter {
 
 			//---- button12 ----
 			button12.setText("START");
-			// Resolves through the static field named Color, as noted at its declaration.
 			button12.setForeground(Color.green);
 			button12.addActionListener(e -> button12ActionPerformed(e));
 
