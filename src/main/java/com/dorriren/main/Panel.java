@@ -235,8 +235,7 @@ public class Panel extends ListenerAdapter {
 	 * send completes.
 	 */
 	private void sendmsg() {
-		String MESSAGE = textArea1.getText();
-		Core.getJDA().getTextChannelById(cid).sendMessage(MESSAGE).queue();
+		Core.getJDA().getTextChannelById(cid).sendMessage(textArea1.getText()).queue();
 		textArea1.setText("");
 	}
 	
@@ -367,7 +366,7 @@ public class Panel extends ListenerAdapter {
 	}
 
 	/**
-	 * Shares mid with comboBox4 on purpose of the lookup; whichever box changed last wins.
+	 * Shares mid with comboBox4, so whichever box changed last wins.
 	 */
 	private void comboBox3ItemStateChanged(ItemEvent e) {
 		mid = members.get(comboBox3.getSelectedItem());
